@@ -4,11 +4,9 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadset;
 
 public final class HeadsetCallback implements Runnable {
-    public final ResetTask task;
     public final HeadsetController controller;
 
     public HeadsetCallback(ResetTask task, HeadsetController controller) {
-        this.task = task;
         this.controller = controller;
     }
 
